@@ -1,0 +1,4 @@
+// Loader stand-in: client entrypoint.
+package net.fabricmc.api;
+
+public interface ClientModInitializer { void onInitializeClient(); }

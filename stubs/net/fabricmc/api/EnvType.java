@@ -1,0 +1,4 @@
+// Loader stand-in: sides.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT, SERVER }

@@ -1,0 +1,4 @@
+// Loader stand-in: side marker.
+package net.fabricmc.api;
+
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,9 @@
+// Loader stand-in: key registry.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import net.minecraft.class_304;
+
+public class KeyBindingHelper {
+    public static class_304 registered;
+    public static class_304 registerKeyBinding(class_304 key) { return registered = key; }
+}

@@ -1,0 +1,4 @@
+// Game stand-in: text renderer.
+package net.minecraft;
+
+public class class_327 {}

@@ -1,0 +1,4 @@
+// Game stand-in: input types.
+package net.minecraft;
+
+public class class_3675 { public enum class_307 { field_1668 } }
